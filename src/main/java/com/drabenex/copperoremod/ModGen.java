@@ -1,0 +1,8 @@
+package com.drabenex.copperoremod;
+
+public class ModGen
+{
+	public static void registerOre()
+	{
+	}
+}

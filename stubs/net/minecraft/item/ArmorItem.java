@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+public class ArmorItem extends Item
+{
+	final IArmorMaterial material;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); this.material = material; }
+	public IArmorMaterial func_200880_d() { return material; }
+}
