@@ -69,9 +69,10 @@ public class ItemsInit
 		new Item.Properties().func_200916_a(CopperOreMod.ITEM_GROUP)
 		));
 	
-	private static Item.Properties defaultItemProperties() {
-	      return (new Item.Properties()).func_200916_a(CopperOreMod.ITEM_GROUP);
-	   }
+	private static Item.Properties defaultItemProperties()
+	{
+		return new Item.Properties().func_200916_a(CopperOreMod.ITEM_GROUP);
+	}
 	
 	private static boolean isInitialised;
 	
